@@ -1,0 +1,7 @@
+package net.mcreator.enchanteddesert;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("enchanted_desert")
+public class EnchantedDesertMod {
+}

@@ -1,0 +1,43 @@
+package net.mcreator.enchanteddesert.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EnchantedDesertLeaveDecorator extends LeaveVineDecorator {
+	public static final EnchantedDesertLeaveDecorator INSTANCE = new EnchantedDesertLeaveDecorator();
+	public static Codec<EnchantedDesertLeaveDecorator> codec = Codec.unit(() -> EnchantedDesertLeaveDecorator.INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<EnchantedDesertLeaveDecorator>(codec);
+	static {
+		tdt.setRegistryName("enchanted_desert_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	// replaces leaf positions that have air below them, with a 2 in 3 chance each
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
+			List<BlockPos> listBlockPos2) {
+		listBlockPos2.forEach(blockpos -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp))
+					biConsumer.accept(blockpos, Blocks.f_50703_.m_49966_());
+			}
+		});
+	}
+}

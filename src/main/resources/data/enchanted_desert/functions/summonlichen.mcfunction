@@ -1,0 +1,1 @@
+setblock ~ ~ ~ minecraft:glow_lichen[down=true]

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockIgnoreProcessor: only the one that ignores structure blocks.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+}
