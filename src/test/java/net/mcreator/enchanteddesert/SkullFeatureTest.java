@@ -34,6 +34,7 @@ class SkullFeatureTest {
 	@Test
 	void nowAndThenASkullIsPlacedBelowTheTopBlock() {
 		Random random = new Random(7);
+		List<String> all = new ArrayList<>();
 		for (int n = 1; n <= 7; n++) {
 			ServerLevel level = chunk(Level.f_46428_);
 			int placed = 0;
@@ -44,7 +45,10 @@ class SkullFeatureTest {
 			assertEquals(placed, level.placements.size());
 			String where = "enchanted_desert:skull_" + n + " at BlockPos[x=", depth = ", y=" + (n == 1 ? 61 : 60) + ", ";
 			assertTrue(level.placements.stream().allMatch(placement -> placement.startsWith(where) && placement.contains(depth)), level.placements.toString());
+			all.addAll(level.placements);
 		}
+		// every mirror and rotation comes up
+		assertTrue(all.stream().anyMatch(placement -> placement.contains("FRONT_BACK")) && all.stream().anyMatch(placement -> placement.endsWith("COUNTERCLOCKWISE_90")), all.toString());
 	}
 
 	@Test
