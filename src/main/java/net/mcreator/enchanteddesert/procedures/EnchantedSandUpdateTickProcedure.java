@@ -151,7 +151,7 @@ public class EnchantedSandUpdateTickProcedure {
 						BlockState fstate = world.m_8055_(fpos);
 						Property<?> prop = fstate.m_60734_().m_49965_().m_61081_("pickles");
 						if (prop instanceof IntegerProperty _ip && prop.m_6908_().contains(_setval)) {
-							world.m_7731_(fpos, fstate.m_61124_((Property<Integer>) _ip, _setval), 3);
+							world.m_7731_(fpos, fstate.m_61124_(_ip, _setval), 3);
 						}
 					}
 				}
