@@ -30,12 +30,11 @@ public class EnchantedDesertLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	// replaces leaf positions that have air below them, with a 2 in 3 chance each
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
-			List<BlockPos> listBlockPos2) {
-		listBlockPos2.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logs,
+			List<BlockPos> leaves) {
+		leaves.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp))
+				if (Feature.m_65810_(levelReader, blockpos.m_7495_()))
 					biConsumer.accept(blockpos, Blocks.f_50703_.m_49966_());
 			}
 		});
