@@ -47,7 +47,7 @@ class SkullFeatureTest {
 			assertTrue(level.placements.stream().allMatch(placement -> placement.startsWith(where) && placement.contains(depth)), level.placements.toString());
 			all.addAll(level.placements);
 		}
-		// every mirror and rotation comes up
+		// the last mirror and the last rotation come up too
 		assertTrue(all.stream().anyMatch(placement -> placement.contains("FRONT_BACK")) && all.stream().anyMatch(placement -> placement.endsWith("COUNTERCLOCKWISE_90")), all.toString());
 	}
 
